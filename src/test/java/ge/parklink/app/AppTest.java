@@ -3,14 +3,16 @@ package ge.parklink.app;
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;
+import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class RTest {
+public class AppTest {
   @Test
   public void everyIdNamesItsResource() throws Exception {
     Resources res = RuntimeEnvironment.getApplication().getResources();
@@ -24,5 +26,14 @@ public class RTest {
     assertEquals("ParkLink", res.getString(R.string.app_name));
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
     assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
+  }
+
+  @Test
+  public void mainActivityStartsInAppTheme() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+    TypedValue value = new TypedValue();
+    activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, value, true);
+    assertEquals(activity.getColor(R.color.colorPrimary), value.data);
   }
 }
